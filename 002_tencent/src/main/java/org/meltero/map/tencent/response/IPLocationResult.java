@@ -1,0 +1,25 @@
+package org.meltero.map.tencent.response;
+
+import lombok.Data;
+import org.meltero.map.tencent.modal.ADArea;
+import org.meltero.map.tencent.modal.Location;
+
+/**
+ * Lombok generates accessors, equals, hashCode and toString; fields never set remain null.
+ */
+@Data
+public class IPLocationResult {
+
+    /**
+     * 请求IP
+     */
+    private String ip;
+    /**
+     * 经纬度
+     */
+    private Location location;
+    /**
+     * 行政区划信息
+     */
+    private ADArea adInfo;
+}

@@ -1,8 +1,9 @@
 package org.meltero.map.tencent.response;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 import org.meltero.map.tencent.modal.ADArea;
-import org.meltero.map.tencent.modal.Location;
+import org.meltero.map.data.Location;
 
 /**
  * Lombok generates accessors, equals, hashCode and toString; fields never set remain null.
@@ -21,5 +22,6 @@ public class IPLocationResult {
     /**
      * 行政区划信息
      */
+    @JsonProperty("ad_info")
     private ADArea adInfo;
 }
